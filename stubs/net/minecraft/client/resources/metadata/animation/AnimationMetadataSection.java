@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AnimationMetadataSection.
+package net.minecraft.client.resources.metadata.animation;
+
+public class AnimationMetadataSection {
+}
